@@ -20,6 +20,6 @@ public class HomeAdapter1 extends BaseQuickAdapter<BtModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, BtModel item) {
         helper.setBackgroundResource(R.id.img, item.img);
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 }

@@ -21,6 +21,6 @@ public class HomeAdapter3 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         // The launcher icon fills the view while Glide fetches item.img; recycled rows drop their
         // previous pending load.
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 }

@@ -24,8 +24,8 @@ public class Tab2Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        helper.setText(androidx.media.R.id.title, item);
-        TextView textView = ((TextView) helper.findView(androidx.media.R.id.title));
+        helper.setText(R.id.title, item);
+        TextView textView = ((TextView) helper.findView(R.id.title));
         ImageView imageView = ((ImageView) helper.findView(R.id.xhx));
         int visibility;
         // Lookup is by equality, so duplicate strings all resolve to the first copy's index.

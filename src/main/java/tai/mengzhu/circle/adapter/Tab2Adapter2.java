@@ -23,7 +23,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.subType);
         // item.url is parsed as HTML, so its tags render as styled text, not literal markup.
         helper.setText(R.id.des, Html.fromHtml(item.url));
