@@ -25,8 +25,8 @@ public class Tab2Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.title, item);
-        TextView textView = ((TextView) helper.findView(R.id.title));
-        ImageView imageView = ((ImageView) helper.findView(R.id.xhx));
+        TextView textView = helper.findView(R.id.title);
+        ImageView imageView = helper.findView(R.id.xhx);
         int visibility;
         // Lookup is by equality, so duplicate strings all resolve to the first copy's index.
         if (getItemPosition(item) == selectedPosition) {

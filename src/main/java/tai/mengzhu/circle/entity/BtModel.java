@@ -11,8 +11,8 @@ public class BtModel implements Serializable {
     public int img;
     public String title;
 
-    public BtModel(String s, int img) {
-        this.title = s;
+    public BtModel(String title, int img) {
+        this.title = title;
         this.img = img;
     }
 
