@@ -25,8 +25,8 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.subType);
-        // item.url is parsed as HTML, so its tags render as styled text, not literal markup.
-        helper.setText(R.id.des, Html.fromHtml(item.url));
+        // item.description is parsed as HTML, so its tags render as styled text, not literal markup.
+        helper.setText(R.id.des, Html.fromHtml(item.description));
         helper.setText(R.id.director, item.director);
     }
 }

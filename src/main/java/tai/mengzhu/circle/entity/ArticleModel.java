@@ -8,14 +8,14 @@ public class ArticleModel {
     public String img;
     public String title;
     public String subType;
-    public String url;
+    public String description;
     public String director;
 
-    public ArticleModel(String img, String title, String subType, String url, String director) {
+    public ArticleModel(String img, String title, String subType, String description, String director) {
         this.img = img;
         this.title = title;
         this.subType = subType;
-        this.url = url;
+        this.description = description;
         this.director = director;
     }
 
